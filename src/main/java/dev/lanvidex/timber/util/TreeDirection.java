@@ -1,0 +1,8 @@
+package dev.lanvidex.timber.util;
+
+/**
+ * The direction a tree search stepped from.
+ */
+public enum TreeDirection {
+    UP, DOWN, NORTH, SOUTH, EAST, WEST
+}
