@@ -17,7 +17,7 @@ import org.junit.Test;
 public class LeafParticlesTest {
     private static final BlockPos POS = new BlockPos(10, 64, -5);
 
-    // dx, dz and dy differ in sign, so a swapped argument shows in the speeds.
+    // dz alone is negative, so reading it in place of dx or dy shows in the speeds.
     private static Level spawn(LeafParticleSpawner leaves, int count) {
         Level level = new Level(0x48B518);
         leaves.spawnParticles(level, POS, count, 0.1, -0.2, 0.3, 0.3, 0.6);
